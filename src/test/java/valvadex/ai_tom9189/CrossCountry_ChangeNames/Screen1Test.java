@@ -147,6 +147,7 @@ public class Screen1Test {
         Screen1 screen = start();
         screen.ButtonOptions.getView().performClick();
         Intent options = shadowOf(screen).getNextStartedActivityForResult().intent;
+        start().finish(); // the screen opened on top is a form too, and it closes
         for (int code = 1; code <= 7; code++) {
             screen.TinyDB1.StoreValue("dbBackgroundColor", code);
             shadowOf(screen).receiveResult(options, Activity.RESULT_OK, new Intent());

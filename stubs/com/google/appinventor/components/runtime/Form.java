@@ -74,6 +74,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == OPEN_SCREEN) {
+            activeForm = this;
             EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, data == null ? "" : data.getStringExtra(RESULT));
         }
     }
