@@ -969,8 +969,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit58, runtime.callComponentMethod(Lit13, Lit14, LList.list2("Team3", "Team 3"), Lit61), Lit6);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit58, runtime.callComponentMethod(Lit13, Lit14, LList.list2("Team4", "Team 4"), Lit62), Lit6);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit58, runtime.callComponentMethod(Lit13, Lit14, LList.list2("Team5", "Team 5"), Lit63), Lit6);
-        // The colour mapping here differs from Screen1$OtherScreenClosed for codes 2 and 3, which
-        // use Lit68 and Lit71 instead of Lit23 and Lit26. The two chains are not interchangeable.
+        // The colour mapping here is the same as in Screen1$OtherScreenClosed: for codes 2 to 7, Lit68,
+        // Lit71, Lit74, Lit77, Lit80 and Lit83 hold the colours of Lit23, Lit26, Lit30, Lit34, Lit38 and Lit42.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit13, Lit14, LList.list2("dbBackgroundColor", Lit15), Lit64),
                 Lit15), Lit65, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit11)
