@@ -1295,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     eventPair = (Pair) cell;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, cell);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cell);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -1317,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         varPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cell);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cell);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1337,7 +1337,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         thunkPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cell);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cell);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1350,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         createPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cell);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cell);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1388,7 +1388,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cell);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cell);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initializePair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cell);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cell);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1435,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "arg0", -2, rest);
+                throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
