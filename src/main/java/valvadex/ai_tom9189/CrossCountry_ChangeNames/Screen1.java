@@ -1015,7 +1015,6 @@ public class Screen1 extends Form implements Runnable {
      * and returns Values.empty.
      */
     public Object ListNumTeams$AfterPicking() throws Throwable {
-        Object outcome;
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit87, Lit93));
         runtime.callComponentMethod(Lit13, Lit94, LList.list2("dbNumTeams", runtime.getProperty$1(Lit87, Lit93)), Lit95);
@@ -1052,13 +1051,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit50, Lit48, Boolean.TRUE, Lit49);
             runtime.setAndCoerceProperty$Ex(Lit51, Lit48, Boolean.TRUE, Lit49);
             runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Boolean.TRUE, Lit49);
-            outcome = runtime.setAndCoerceProperty$Ex(Lit53, Lit48, Boolean.TRUE, Lit49);
-        } else {
-            // Only the count-5 branch produces a value. Every other case, including matched counts
-            // 1 to 4, returns Values.empty.
-            outcome = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit53, Lit48, Boolean.TRUE, Lit49);
         }
-        return outcome;
+        // Only the count-5 branch produces a value. Every other case, including matched counts
+        // 1 to 4, returns Values.empty.
+        return Values.empty;
     }
 
     static Object initTeamName1Repl() throws Throwable {
@@ -1186,15 +1183,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean useEnv;
         // A null environment is treated as unbound, so the default value is returned rather than
         // throwing.
-        if (this.form$Mnenvironment != null) {
-            useEnv = true;
-        } else {
-            useEnv = false;
-        }
-        boolean bound = useEnv ? this.form$Mnenvironment.isBound(name) : useEnv;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
         return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1286,12 +1277,11 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each queued (component . event) pair is registered with the dispatcher only after
             // this form is bound under its own name, so events for every component are routed back
             // here. Order does not matter, because registration is keyed by name.
-            for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
+            for (Object cell = this.events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
                 } catch (ClassCastException e) {
@@ -1311,9 +1301,8 @@ public class Screen1 extends Form implements Runnable {
                 // The add-to-* helpers prepend, so each list holds entries newest-first. Reversing
                 // restores the order in which run() queued them: for [a, b], the stored list is (b
                 // a) and the reversed list is (a b).
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
+                for (Object cell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cell;
                     } catch (ClassCastException e) {
@@ -1354,7 +1343,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1391,7 +1379,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cell);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1409,7 +1396,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError yailRuntimeError) {
@@ -1425,11 +1411,9 @@ public class Screen1 extends Form implements Runnable {
      * gives ab. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
+        Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1449,7 +1433,7 @@ public class Screen1 extends Form implements Runnable {
             // order before string-append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
